@@ -1,0 +1,11 @@
+package jp.co.evbelio.android.plus_theme;
+
+/**
+ * Live wallpaper service of the theme.
+ */
+public class HomeWallpaperService extends android.service.wallpaper.WallpaperService {
+  @Override
+  public Engine onCreateEngine() {
+    return new Engine();
+  }
+}
